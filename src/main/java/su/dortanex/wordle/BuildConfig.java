@@ -1,0 +1,9 @@
+package su.dortanex.wordle;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "su.dortanex.wordle";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 23;
+  public static final String VERSION_NAME = "2.1.3";
+}

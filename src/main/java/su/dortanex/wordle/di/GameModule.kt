@@ -1,0 +1,33 @@
+package su.dortanex.wordle.di
+
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import su.dortanex.wordle.game.state.DailyChallengeGameActionStub
+import su.dortanex.wordle.game.state.GameActionStub
+import su.dortanex.wordle.game.state.HardGameActionStub
+import su.dortanex.wordle.game.state.PracticeGameActionStub
+
+/**
+ * All three methods bind GameActionStub, so each qualifier is required; without them Dagger
+ * reports duplicate bindings.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+abstract class GameModule {
+
+    @UseDailyChallengeActionStub
+    @Binds
+    abstract fun bindsDailyChallengeGameActionStub(factory: DailyChallengeGameActionStub): GameActionStub
+
+    @UseHardActionStub
+    @Binds
+    abstract fun bindsHardGameActionStub(randomWordRetriever: HardGameActionStub): GameActionStub
+
+    @UsePracticeActionStub
+    @Binds
+    abstract fun bindsPracticeGameActionStub(randomWordRetriever: PracticeGameActionStub): GameActionStub
+
+
+}

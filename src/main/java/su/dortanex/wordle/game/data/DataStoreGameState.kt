@@ -1,0 +1,17 @@
+package su.dortanex.wordle.game.data
+
+data class DataStoreGameState(
+    val targetWord: String,
+    val guesses: List<String>
+) {
+
+    /**
+     * Guesses are comma-joined, so a guess holding a comma would reload as two.
+     */
+    constructor(targetWord: String, guesses: String) : this(
+        targetWord = targetWord,
+        guesses = guesses.split(",")
+    )
+
+    fun getGuessesToStore(): String = guesses.joinToString(",")
+}

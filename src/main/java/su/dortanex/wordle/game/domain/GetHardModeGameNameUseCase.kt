@@ -1,0 +1,8 @@
+package su.dortanex.wordle.game.domain
+
+/**
+ * Returns the fixed label for hard-mode games.
+ */
+interface GetHardModeGameNameUseCase {
+    operator fun invoke(): String
+}

@@ -1,0 +1,10 @@
+package su.dortanex.wordle.game.state
+
+/**
+ * Per-letter feedback: right spot, present elsewhere in the word, or absent.
+ */
+internal enum class LetterResult {
+    CORRECT,
+    WRONG_LOCATION,
+    INCORRECT,
+}

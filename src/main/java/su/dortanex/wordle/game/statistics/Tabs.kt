@@ -1,0 +1,16 @@
+package su.dortanex.wordle.game.statistics
+
+/**
+ * Набор вкладок статистики.
+ *
+ * Задача: задать фиксированный набор табов.
+ */
+enum class Tabs {
+    /**
+     * Declaration order sets each ordinal, so reordering entries changes their ordinal values.
+     */
+    Overview,
+    Daily,
+    Practice,
+    Hard
+}

@@ -1,0 +1,15 @@
+package su.dortanex.wordle.game.ui
+
+/**
+ * Типы клавиш виртуальной клавиатуры.
+ *
+ * Задача: единый формат типа кнопки.
+ */
+sealed class KeyType {
+    /**
+     * Letter carries its character, while Enter and Delete are single shared objects.
+     */
+    data class Letter(val letter: Char) : KeyType()     // Обычная буква
+    object Enter : KeyType()                            // Кнопка ввода
+    object Delete : KeyType()                           // Кнопка удаления
+}

@@ -1,0 +1,20 @@
+package su.dortanex.wordle.game.ui
+
+/**
+ * Действие "поделиться".
+ *
+ * Задача: вызвать переданный колбэк.
+ */
+internal class ShareAction(
+    private val onShareRequested: () -> Unit
+) : () -> Unit {
+
+    /**
+     * Implementing () -> Unit lets an instance be passed wherever a no-argument lambda is
+     * expected.
+     */
+    override fun invoke() {
+        // 1) Просто вызываем переданную функцию.
+        onShareRequested()
+    }
+}

@@ -1,0 +1,55 @@
+package su.dortanex.wordle.menu
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/**
+ * The casts below give each lambda its typed composable form, and the suppression keeps those
+ * unchecked casts from raising warnings.
+ */
+@Suppress("Unused", "UNCHECKED_CAST")
+object `ComposableSingletons$MainScreenKt` {
+  /**
+   * These lambdas capture no state, so one shared instance serves every use and `false` skips
+   * tracking. The numeric key identifies the lambda's group. The RowScope receiver lets lambda_1
+   * and lambda_2 fill row-shaped content slots.
+   */
+  internal val lambda_1: @Composable RowScope.() -> Unit = composableLambdaInstance(-443955107, false) @Composable { _: RowScope ->
+    Text("Спасибо")
+  } as @Composable RowScope.() -> Unit
+  internal val lambda_2: @Composable RowScope.() -> Unit = composableLambdaInstance(-424413985, false) @Composable { _: RowScope ->
+    Text("Не показывать")
+  } as @Composable RowScope.() -> Unit
+  /**
+   * lambda_3 and lambda_4 give the title and body of one message.
+   */
+  internal val lambda_3: @Composable () -> Unit = composableLambdaInstance(1677566768, false) @Composable {
+    Text("Важное сообщение")
+  } as @Composable () -> Unit
+  internal val lambda_4: @Composable () -> Unit = composableLambdaInstance(1687337329, false) @Composable {
+    Text("Если у вас крашится (вылетает) игра при открытии статистики, пожалуйста, переустановите игру и очистите данные приложеня. Спасибо за понимание и хорошей игры!)")
+  } as @Composable () -> Unit
+  /**
+   * lambda_5 through lambda_10 are main menu labels, all drawn through MainMenuButtonText.
+   */
+  internal val lambda_5: @Composable () -> Unit = composableLambdaInstance(1647240589, false) @Composable {
+    MainMenuButtonText("Слово дня")
+  } as @Composable () -> Unit
+  internal val lambda_6: @Composable () -> Unit = composableLambdaInstance(1547419510, false) @Composable {
+    MainMenuButtonText("Обычные слова")
+  } as @Composable () -> Unit
+  internal val lambda_7: @Composable () -> Unit = composableLambdaInstance(1310801685, false) @Composable {
+    MainMenuButtonText("Сложные слова")
+  } as @Composable () -> Unit
+  internal val lambda_8: @Composable () -> Unit = composableLambdaInstance(1074183860, false) @Composable {
+    MainMenuButtonText("Статистика")
+  } as @Composable () -> Unit
+  internal val lambda_9: @Composable () -> Unit = composableLambdaInstance(837566035, false) @Composable {
+    MainMenuButtonText("Настройки")
+  } as @Composable () -> Unit
+  internal val lambda_10: @Composable () -> Unit = composableLambdaInstance(600948210, false) @Composable {
+    MainMenuButtonText("Новости в TG")
+  } as @Composable () -> Unit
+}
