@@ -29,9 +29,10 @@ class MainActivity : Hilt_MainActivity() {
         // The splash screen library requires this call before super.onCreate.
         installSplashScreen()
         super.onCreate(savedInstanceState)
+        billing = BillingClient.newBuilder(this).build()
         // Read before setContent so AppRoot's first composition already has the stored
         // preferences.
-        val initialPreferences = setupViewModel.initialPreferences
+        val initialPreferences = setupViewModel.getInitialPreferences()
         setContent {
             AppRoot(initialPreferences)
         }

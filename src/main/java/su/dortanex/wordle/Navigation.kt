@@ -27,12 +27,12 @@ fun Router(modifier: Modifier = Modifier) {
     NavHost(nav, startDestination = Routes.MainMenu.id, modifier = modifier) {
         composable(Routes.MainMenu.id) {
             MainScreen(
-                startDailyChallenge = { nav.navigate(Routes.DailyChallenge.id) },
-                startPracticeMode =  { nav.navigate(Routes.PracticeMode.id) },
-                startHardMode = { nav.navigate(Routes.HardMode.id) },
-                openSettings = { nav.navigate(Routes.Settings.id) },
-                openStore = { nav.navigate(Routes.Store.id) },
-                openStatistics = { nav.navigate(Routes.Statistics.id) },
+                onDailyChallengeSelected = { nav.navigate(Routes.DailyChallenge.id) },
+                onNewGameSelected =  { nav.navigate(Routes.PracticeMode.id) },
+                onHardGameSelected = { nav.navigate(Routes.HardMode.id) },
+                onSettingSelected = { nav.navigate(Routes.Settings.id) },
+                onStoreSelected = { nav.navigate(Routes.Store.id) },
+                onStatisticsClicked = { nav.navigate(Routes.Statistics.id) },
             )
         }
         composable(Routes.DailyChallenge.id) {
@@ -57,14 +57,14 @@ fun Router(modifier: Modifier = Modifier) {
         }
         composable(Routes.Statistics.id) {
             val viewModel = hiltViewModel<StatisticsViewModel>()
-            StatisticsScreen(viewModel, onBack = { nav.popBackStack() })
+            StatisticsScreen(viewModel, onClickClose = { nav.popBackStack() })
         }
         composable(Routes.Settings.id) {
             val viewModel = hiltViewModel<EditPreferencesViewModel>()
-            PreferencesScreen(viewModel, onBack = { nav.popBackStack() })
+            PreferencesScreen(viewModel, onClickClose = { nav.popBackStack() })
         }
         composable(Routes.HowToPlay.id) {
-            HowToPlayScreen(onBack = { nav.popBackStack() })
+            HowToPlayScreen(onClose = { nav.popBackStack() })
         }
         composable(Routes.Store.id) {
             StoreScreen(onBack = { nav.popBackStack() })

@@ -15,7 +15,7 @@ import su.dortanex.wordle.game.state.PracticeGameActionStub
  */
 @Module
 @InstallIn(SingletonComponent::class)
-abstract class GameModule {
+internal abstract class GameModule {
 
     @UseDailyChallengeActionStub
     @Binds

@@ -23,7 +23,7 @@ import su.dortanex.wordle.game.domain.SaveHardModeStatisticsUseCaseImpl
  */
 @Module
 @InstallIn(SingletonComponent::class)
-abstract class HardModeModule {
+internal abstract class HardModeModule {
     
     @Binds
     abstract fun bindHardGameStateRepository(

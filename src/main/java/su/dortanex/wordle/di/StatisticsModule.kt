@@ -12,7 +12,7 @@ import su.dortanex.wordle.game.domain.GetStatsScreenDataUseCaseImpl
  */
 @Module
 @InstallIn(SingletonComponent::class)
-abstract class StatisticsModule {
+internal abstract class StatisticsModule {
     
     /**
      * Callers depend on the interface while Hilt supplies GetStatsScreenDataUseCaseImpl; the Impl

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * unchecked casts from raising warnings.
  */
 @Suppress("Unused", "UNCHECKED_CAST")
-object `ComposableSingletons$MainScreenKt` {
+object ComposableSingletonsMainScreenKt {
   /**
    * These lambdas capture no state, so one shared instance serves every use and `false` skips
    * tracking. The numeric key identifies the lambda's group. The RowScope receiver lets lambda_1

@@ -88,10 +88,8 @@ fun MainScreen(
                         Text("Я понимаю и не хочу видеть это сообщение больше")
                     }
                 },
-                title = {
-                },
-                text = {
-                }
+                title = ComposableSingletonsMainScreenKt.lambda_3,
+                text = ComposableSingletonsMainScreenKt.lambda_4
             )
         }
     }
@@ -145,6 +143,14 @@ fun MainScreen(
             modifier = Modifier.clickable { onSettingSelected() },
         ) {
             Text("Настройки")
+        }
+
+        Spacer(modifier = Modifier.height(16.dp))
+
+        MainMenuButton(
+            modifier = Modifier.clickable { onStoreSelected() },
+        ) {
+            Text("Магазин")
         }
 
         Spacer(modifier = Modifier.height(16.dp))

@@ -6,11 +6,11 @@ data class DataStoreGameState(
 ) {
 
     /**
-     * Guesses are comma-joined, so a guess holding a comma would reload as two.
+     * Guesses are comma-joined, so a guess holding a comma would reload as two; empty text is no guesses.
      */
     constructor(targetWord: String, guesses: String) : this(
         targetWord = targetWord,
-        guesses = guesses.split(",")
+        guesses = if (guesses.isEmpty()) emptyList() else guesses.split(",")
     )
 
     fun getGuessesToStore(): String = guesses.joinToString(",")

@@ -7,7 +7,7 @@ import su.dortanex.wordle.game.domain.GameState
 import su.dortanex.wordle.game.domain.HardGameStateRepository
 
 @Singleton
-class HardGameStateRepositoryImpl @Inject constructor(
+internal class HardGameStateRepositoryImpl @Inject constructor(
     private val dataStoreWrapper: SaveDataStore,
     private val wordBank: WordBank,
 ) : HardGameStateRepository {

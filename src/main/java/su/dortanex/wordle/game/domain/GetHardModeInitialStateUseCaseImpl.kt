@@ -4,7 +4,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class GetHardModeInitialStateUseCaseImpl @Inject constructor(
+internal class GetHardModeInitialStateUseCaseImpl @Inject constructor(
     private val hardGameStateRepository: HardGameStateRepository,
 ) : GetHardModeInitialStateUseCase {
 

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class GetPracticeModeInitialStateUseCaseImpl @Inject constructor(
+internal class GetPracticeModeInitialStateUseCaseImpl @Inject constructor(
     private val practiceGameStateRepository: PracticeGameStateRepository,
 ) : GetPracticeModeInitialStateUseCase {
 

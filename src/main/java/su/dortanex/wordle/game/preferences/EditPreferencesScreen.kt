@@ -119,7 +119,7 @@ fun PreferencesScreen(
         ) {
             Header(modifier = Modifier.fillMaxWidth()) {
                 HeaderIcon(
-                    iconResourceId = R.drawable.ic_close,
+                    id = R.drawable.ic_close,
                     onClick = { onClickClose() },
                     modifier = Modifier.align(Alignment.CenterStart)
                 )

@@ -8,9 +8,9 @@ import com.adapty.models.PurchaserInfoModel
  * Shared callback matching the restore signature; any of the three arguments may be null.
  */
 object RestorePurchasesResultHandler : (
-        purchaserInfo: PurchaserInfoModel?,
-        googleValidationResults: List<GoogleValidationResult>?,
-        error: AdaptyError?
+        PurchaserInfoModel?,
+        List<GoogleValidationResult>?,
+        AdaptyError?
 ) -> Unit {
     override fun invoke(
             purchaserInfo: PurchaserInfoModel?,

@@ -12,7 +12,7 @@ class ThemePickHandler2(
      * Saves the picked theme first, then clears the shared flag so the dialog closes.
      */
     override fun invoke(pref: ColorThemePreference) {
-        viewModel.updateColorThemePreference(pref)
+        viewModel.setColorThemePreference(pref)
         showThemeSelectionDialog.value = false
     }
 }

@@ -3,7 +3,7 @@ package su.dortanex.wordle.game.state
 /**
  * Per-letter feedback: right spot, present elsewhere in the word, or absent.
  */
-internal enum class LetterResult {
+enum class LetterResult {
     CORRECT,
     WRONG_LOCATION,
     INCORRECT,

@@ -108,14 +108,14 @@ fun StatisticsTab(
                     horizontalAlignment = Alignment.CenterHorizontally,
                     modifier = Modifier.weight(1f)
                 ) {
-                    BasicText(statistics.games.toString(), style = textStyle)
+                    BasicText(statistics.gamesPlayed.toString(), style = textStyle)
                     BasicText("ИГРЫ", style = subhead_style)
                 }
                 Column(
                     horizontalAlignment = Alignment.CenterHorizontally,
                     modifier = Modifier.weight(1f)
                 ) {
-                    BasicText(statistics.winPercentage.toString(), style = textStyle)
+                    BasicText((statistics.winPercentage * 100).toInt().toString(), style = textStyle)
                     // The \n splits the caption over two lines so the narrow quarter-width column
                     // does not wrap it unevenly.
                     BasicText("ВЫИГРЫШ-\nПРОЦЕНТ", style = subhead_style)
@@ -131,7 +131,7 @@ fun StatisticsTab(
                     horizontalAlignment = Alignment.CenterHorizontally,
                     modifier = Modifier.weight(1f)
                 ) {
-                    BasicText(statistics.maxStreak.toString(), style = textStyle)
+                    BasicText(statistics.longestStreak.toString(), style = textStyle)
                     BasicText("МАКИМАЛЬНАЯ\nСЕРИЯ", style = subhead_style)
                 }
             }
@@ -194,7 +194,7 @@ fun LoadingTab(modifier: Modifier = Modifier) {
 }
 
 @Composable
-fun StatisticsScreen(
+internal fun StatisticsScreen(
     viewModel: StatisticsViewModel,
     onClickClose: () -> Unit
 ) {
@@ -227,7 +227,7 @@ fun StatisticsScreen(
             Modifier.fillMaxWidth()
         ) {
             HeaderIcon(
-                iconId = R.drawable.ic_close,
+                id = R.drawable.ic_close,
                 onClick = onClickClose,
                 modifier = Modifier.align(Alignment.CenterStart)
             )

@@ -76,7 +76,7 @@ fun HowToPlayScreen(
     ) {
         Header {
             // The lambda calls onClose at click time rather than capturing it once.
-            HeaderIcon(iconId = R.drawable.ic_close, { onClose() }, Modifier.align(Alignment.CenterStart))
+            HeaderIcon(id = R.drawable.ic_close, { onClose() }, Modifier.align(Alignment.CenterStart))
             HeaderText(text = "Как играть?", modifier = Modifier.align(Alignment.Center))
         }
         // weight(1f) gives the list only the height left below the Header, so the list scrolls

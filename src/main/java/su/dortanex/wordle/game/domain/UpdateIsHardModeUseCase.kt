@@ -1,0 +1,8 @@
+package su.dortanex.wordle.game.domain
+
+/**
+ * Stores the hard-mode flag.
+ */
+interface UpdateIsHardModeUseCase {
+    suspend operator fun invoke(isHardMode: Boolean)
+}
