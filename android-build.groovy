@@ -57,7 +57,7 @@ def collect = { List<String> roots ->
         node.children.each { visit(it) }
     }
     visit(root)
-    versions.keySet().removeAll { it.startsWith('org.jetbrains.kotlin:') || it == 'junit:junit' || it.startsWith('org.hamcrest:') }
+    versions.keySet().removeAll { it.startsWith('org.jetbrains.kotlin:') || it == 'junit:junit' }
     versions
 }
 

@@ -14,12 +14,13 @@ object ComposableSingletonsMainScreenKt {
   /**
    * These lambdas capture no state, so one shared instance serves every use and `false` skips
    * tracking. The numeric key identifies the lambda's group. The RowScope receiver lets lambda_1
-   * and lambda_2 fill row-shaped content slots.
+   * and lambda_2 fill row-shaped content slots; they are built on each read, since a composable
+   * lambda fails the arity check of a cast to a receiver function type at object start.
    */
-  internal val lambda_1: @Composable RowScope.() -> Unit = composableLambdaInstance(-443955107, false) @Composable { _: RowScope ->
+  internal val lambda_1: @Composable RowScope.() -> Unit get() = composableLambdaInstance(-443955107, false) @Composable { _: RowScope ->
     Text("Спасибо")
   } as @Composable RowScope.() -> Unit
-  internal val lambda_2: @Composable RowScope.() -> Unit = composableLambdaInstance(-424413985, false) @Composable { _: RowScope ->
+  internal val lambda_2: @Composable RowScope.() -> Unit get() = composableLambdaInstance(-424413985, false) @Composable { _: RowScope ->
     Text("Не показывать")
   } as @Composable RowScope.() -> Unit
   /**

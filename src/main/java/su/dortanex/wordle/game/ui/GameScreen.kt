@@ -129,7 +129,7 @@ internal fun GameScreen(
 private fun Board(state: GameState, currentGuess: String) {
     val scoredAtStart = remember { state.previousGuesses.size }
     Column(
-        modifier = Modifier.fillMaxHeight().aspectRatio(5f / 6f, matchHeightConstraintsFirst = true),
+        modifier = Modifier.aspectRatio(5f / 6f, matchHeightConstraintsFirst = true),
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
         for (row in 0 until GameState.MAX_GUESSES) {
