@@ -1,11 +1,10 @@
 package su.dortanex.wordle
 
 import android.graphics.Bitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
+import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -61,10 +60,12 @@ class StartApp {
         println("[$index] $step\n    " + texts.joinToString(" | "))
         runCatching {
             val file = File("target/screens/%02d.png".format(index)).apply { parentFile.mkdirs() }
-            val bitmap = roots.onFirst().captureToImage().asAndroidBitmap()
+            val view = rule.activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            rule.runOnUiThread { view.draw(Canvas(bitmap)) }
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("    screenshot: $file")
-        }
+        }.onFailure { println("    no screenshot: $it") }
     }
 
     private fun texts(node: SemanticsNode): List<String> =
