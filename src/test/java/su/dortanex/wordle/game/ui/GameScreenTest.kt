@@ -1,5 +1,6 @@
 package su.dortanex.wordle.game.ui
 
+import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -16,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import su.dortanex.wordle.MainActivity
 import su.dortanex.wordle.game.data.AssetManagerDataSourceImpl
 import su.dortanex.wordle.game.data.DailyChallengeBankImpl
@@ -29,13 +31,20 @@ class GameScreenTest {
     private val assets by lazy { AssetManagerDataSourceImpl(rule.activity) }
 
     @Test
-    fun dailyWinByTypingTodaysAnswer() {
-        val answer = DailyChallengeBankImpl(assets).getAnswer(GetDailyChallengeDateOffsetUseCaseImpl()(LocalDate.now()))
+    fun dailyWinByTypingTodaysAnswerThenShared() {
+        val offset = GetDailyChallengeDateOffsetUseCaseImpl()(LocalDate.now())
+        val answer = DailyChallengeBankImpl(assets).getAnswer(offset)
         open("Слово дня")
         guess(answer)
         waitForText("Новое слово") // the daily modal counts down instead of offering a new game
         rule.onNodeWithText("Угадано с попытки 1").assertExists()
         assertEquals(0, rule.onAllNodesWithText("Играть снова").fetchSemanticsNodes().size)
+        rule.onNodeWithText("Поделиться").performClick()
+        rule.waitUntil(5000) { shadowOf(rule.activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(rule.activity).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_CHOOSER to Intent.ACTION_SEND, chooser.action to send.action)
+        assertEquals("Wordle $offset 1/6\n\n🟩🟩🟩🟩🟩\n", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
