@@ -54,7 +54,11 @@ class StartApp {
     }
 
     private fun show(index: Int, step: String) {
-        rule.waitForIdle()
+        // Database and DataStore work runs off the main thread: give it time to post back.
+        repeat(5) {
+            rule.waitForIdle()
+            Thread.sleep(200)
+        }
         val roots = rule.onAllNodes(isRoot())
         val texts = roots.fetchSemanticsNodes().flatMap { texts(it) }
         println("[$index] $step\n    " + texts.joinToString(" | "))
