@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The start command's host, not a test (surefire leaves it out unless named): Robolectric starts
@@ -53,6 +54,8 @@ class StartApp {
         }
     }
 
+    private var toastsShown = 0
+
     private fun show(index: Int, step: String) {
         // Database and DataStore work runs off the main thread: give it time to post back.
         repeat(5) {
@@ -60,7 +63,11 @@ class StartApp {
             Thread.sleep(200)
         }
         val roots = rule.onAllNodes(isRoot())
-        val texts = roots.fetchSemanticsNodes().flatMap { texts(it) }
+        // Android toasts (the purchase answers) are shown outside the compose roots.
+        val toasts = ShadowToast.shownToastCount().let { count ->
+            if (count > toastsShown) listOf("toast: " + ShadowToast.getTextOfLatestToast()).also { toastsShown = count } else emptyList()
+        }
+        val texts = roots.fetchSemanticsNodes().flatMap { texts(it) } + toasts
         println("[$index] $step\n    " + texts.joinToString(" | "))
         runCatching {
             val file = File("target/screens/%02d.png".format(index)).apply { parentFile.mkdirs() }
