@@ -100,7 +100,7 @@ internal fun LazyItemScope.StatisticsTabItemContent(
                     style = largeTextStyle
                 )
                 BasicText(
-                    text = "Всего побед",
+                    text = "Лучшая серия",
                     modifier = Modifier.fillMaxWidth(),
                     style = subheadStyle
                 )

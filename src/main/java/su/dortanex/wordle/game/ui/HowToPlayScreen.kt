@@ -98,7 +98,7 @@ fun HowToPlayScreen(
                             AnnotatedString.Range(
                                 SpanStyle(fontWeight = FontWeight.Bold),
                                 start = 10,
-                                end = 16
+                                end = 17
                             )
                         )
                     ),
@@ -181,7 +181,7 @@ fun HowToPlayScreen(
             }
             SmallSpacerItem()
             item {
-                // Offsets 11..12 bold exactly one character of this sentence. They are hard-coded,
+                // Offsets 6..7 bold exactly one character of this sentence. They are hard-coded,
                 // so they go out of step if the sentence is reworded.
                 BasicText(
                     text = AnnotatedString(
@@ -189,8 +189,8 @@ fun HowToPlayScreen(
                         listOf(
                             AnnotatedString.Range(
                                 SpanStyle(fontWeight = FontWeight.Bold),
-                                start = 11,
-                                end = 12
+                                start = 6,
+                                end = 7
                             )
                         )
                     ),
@@ -223,8 +223,8 @@ fun HowToPlayScreen(
                         listOf(
                             AnnotatedString.Range(
                                 SpanStyle(fontWeight = FontWeight.Bold),
-                                start = 11,
-                                end = 12
+                                start = 6,
+                                end = 7
                             )
                         )
                     ),
@@ -258,8 +258,8 @@ fun HowToPlayScreen(
                         listOf(
                             AnnotatedString.Range(
                                 SpanStyle(fontWeight = FontWeight.Bold),
-                                start = 11,
-                                end = 12
+                                start = 6,
+                                end = 7
                             )
                         )
                     ),

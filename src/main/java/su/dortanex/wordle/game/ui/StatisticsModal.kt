@@ -198,7 +198,7 @@ fun GameOverModal(statistics: SummaryStatistics?, onDismissRequested: () -> Unit
                                     modifier = Modifier.fillMaxWidth(),
                                 )
                                 BasicText(
-                                    text = "Всего побед",
+                                    text = "Лучшая серия",
                                     style = style2,
                                     modifier = Modifier.fillMaxWidth(),
                                 )

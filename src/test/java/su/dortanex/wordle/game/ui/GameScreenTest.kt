@@ -38,6 +38,7 @@ class GameScreenTest {
         guess(answer)
         waitForText("Новое слово") // the daily modal counts down instead of offering a new game
         rule.onNodeWithText("Угадано с попытки 1").assertExists()
+        rule.onNodeWithText("Лучшая серия").assertExists() // the longest streak's caption
         assertEquals(0, rule.onAllNodesWithText("Играть снова").fetchSemanticsNodes().size)
         rule.onNodeWithText("Поделиться").performClick()
         rule.waitUntil(5000) { shadowOf(rule.activity).peekNextStartedActivity() != null }
