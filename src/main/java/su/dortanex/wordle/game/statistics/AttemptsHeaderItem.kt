@@ -7,8 +7,6 @@ import androidx.compose.ui.text.TextStyle
 
 /**
  * Заголовок секции "Распределение попыток".
- *
- * Задача: вывести текстовый заголовок перед графиком.
  */
 internal class AttemptsHeaderItem(
     private val headerStyle: TextStyle,
@@ -19,7 +17,7 @@ internal class AttemptsHeaderItem(
      */
     @Composable
     fun LazyItemScope.Content() {
-        // 1) Пишем заголовок с заранее сохранённым стилем.
+        // Пишем заголовок с заранее сохранённым стилем.
         BasicText("Распределение попыток", style = headerStyle)
     }
 }

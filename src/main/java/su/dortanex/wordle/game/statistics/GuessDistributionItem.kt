@@ -7,8 +7,6 @@ import su.dortanex.wordle.game.domain.StatisticsModel
 
 /**
  * График распределения попыток.
- *
- * Задача: передать счётчики из statistics в график и отрисовать его.
  */
 internal class GuessDistributionItem(
     private val statistics: StatisticsModel,
@@ -19,7 +17,7 @@ internal class GuessDistributionItem(
      */
     @Composable
     fun LazyItemScope.Content() {
-        // 1) Передаём счётчики попыток и рисуем график.
+        // Передаём счётчики попыток и рисуем график.
         GuessDistributionGraph(
             statistics.guess1Count,
             statistics.guess2Count,

@@ -2,8 +2,6 @@ package su.dortanex.wordle.game.statistics
 
 /**
  * Набор вкладок статистики.
- *
- * Задача: задать фиксированный набор табов.
  */
 enum class Tabs {
     /**

@@ -7,8 +7,6 @@ import androidx.compose.ui.text.TextStyle
 
 /**
  * Строка с одним словом и числом.
- *
- * Задача: отобразить пару (слово -> число).
  */
 internal class TopWordRow(
     private val items: List<Any>,
@@ -20,12 +18,12 @@ internal class TopWordRow(
      */
     @Composable
     fun LazyItemScope.Content(index: Int) {
-        // 1) Берём пару по индексу и распаковываем.
+        // Берём пару по индексу и распаковываем.
         val pair = items[index] as Pair<*, *>
         val word = pair.first as String
         // toInt() cuts off fractions, so 3.7 shows as 3. A Long above Int range wraps.
         val count = (pair.second as Number).toInt()
-        // 2) Рисуем строку со словом и числом.
+        // Рисуем строку со словом и числом.
         BasicText("$word ($count)", style = topWordsStyle)
     }
 }

@@ -7,8 +7,6 @@ import androidx.compose.ui.text.TextStyle
 
 /**
  * Заголовок секции "Топ слов".
- *
- * Задача: вывести текстовый заголовок перед списком.
  */
 internal class TopWordsHeaderItem(
     private val headerStyle: TextStyle
@@ -19,7 +17,7 @@ internal class TopWordsHeaderItem(
      */
     @Composable
     fun LazyItemScope.Content() {
-        // 1) Пишем заголовок с заранее сохранённым стилем.
+        // Пишем заголовок с заранее сохранённым стилем.
         BasicText("Топ слов", style = headerStyle)
     }
 }

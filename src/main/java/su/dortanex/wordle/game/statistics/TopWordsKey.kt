@@ -2,8 +2,6 @@ package su.dortanex.wordle.game.statistics
 
 /**
  * Источник ключей для списка топ‑слов.
- *
- * Задача: дать ключ строки по её индексу.
  */
 internal class TopWordsKey(
     private val key: (Any) -> Any,
@@ -14,7 +12,7 @@ internal class TopWordsKey(
      * The index must lie within items, or the list access throws.
      */
     override fun invoke(index: Int): Any {
-        // 1) Берём элемент по индексу и возвращаем ключ через переданную функцию.
+        // Берём элемент по индексу и возвращаем ключ через переданную функцию.
         return key(items[index])
     }
 }

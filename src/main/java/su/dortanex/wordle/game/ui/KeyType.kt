@@ -2,8 +2,6 @@ package su.dortanex.wordle.game.ui
 
 /**
  * Типы клавиш виртуальной клавиатуры.
- *
- * Задача: единый формат типа кнопки.
  */
 sealed class KeyType {
     /**

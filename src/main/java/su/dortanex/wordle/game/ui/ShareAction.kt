@@ -2,8 +2,6 @@ package su.dortanex.wordle.game.ui
 
 /**
  * Действие "поделиться".
- *
- * Задача: вызвать переданный колбэк.
  */
 internal class ShareAction(
     private val onShareRequested: () -> Unit
@@ -14,7 +12,7 @@ internal class ShareAction(
      * expected.
      */
     override fun invoke() {
-        // 1) Просто вызываем переданную функцию.
+        // Просто вызываем переданную функцию.
         onShareRequested()
     }
 }

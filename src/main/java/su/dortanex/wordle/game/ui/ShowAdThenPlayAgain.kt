@@ -10,8 +10,6 @@ import su.dortanex.wordle.MainActivity
 
 /**
  * Обработчик клика: показать рекламу и вызвать onPlayAgainRequested.
- *
- * Задача: обернуть показ рекламы вокруг колбэка.
  */
 internal class ShowAdThenPlayAgain(
     private val interstitialAd: Ref.ObjectRef<InterstitialAd?>,
@@ -23,16 +21,16 @@ internal class ShowAdThenPlayAgain(
      * The callback runs as soon as show() returns, without waiting for the ad to be dismissed.
      */
     override fun invoke() {
-        // 1) Если реклама готова — показываем.
+        // Если реклама готова — показываем.
         val ad = interstitialAd.element
         // element is read once, so the check and show() use the same value.
         if (ad != null) {
             ad.show(activity)
         } else {
-            // 2) Если рекламы нет, просто логируем.
+            // Если рекламы нет, просто логируем.
             Log.d("TAG", "The interstitial ad wasn't ready yet.")
         }
-        // 3) Запускаем новую игру независимо от показа рекламы.
+        // Запускаем новую игру независимо от показа рекламы.
         onPlayAgainRequested()
     }
 }
