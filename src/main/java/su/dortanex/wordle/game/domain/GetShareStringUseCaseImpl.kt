@@ -24,7 +24,7 @@ internal class GetShareStringUseCaseImpl @Inject constructor(
         // A win shows the guess count and a loss shows X, e.g. "Wordle 12 4/6" or "Wordle 12 X/6".
         val resultLine = "Wordle $gameName ${
             if (state.isWin) state.previousGuesses.size.toString() else "X"
-        }/6"
+        }/${GameState.MAX_GUESSES}"
         val guessResults = state.previousGuesses.map { guessResult ->
             listOf(
                 guessResult.firstLetterResult,

@@ -10,7 +10,7 @@ internal class GuessWordValidatorImpl @Inject constructor(
     private val wordBank: WordBank,
 ) : GuessWordValidator {
     override fun validateGuess(guess: String): GuessValidationResult = when {
-        guess.length < 5 -> GuessValidationResult.TooShort
+        guess.length < GameViewModel.WORD_LENGTH -> GuessValidationResult.TooShort
         !wordBank.isValidWord(guess) -> GuessValidationResult.InvalidWord
         else -> GuessValidationResult.Valid
     }
