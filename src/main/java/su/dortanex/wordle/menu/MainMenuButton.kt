@@ -4,7 +4,6 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
-import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -41,7 +40,6 @@ fun MainMenuButtonText(text: String, modifier: Modifier = Modifier) {
         fontSize = 14.sp,
         letterSpacing = 1.25.sp
     )
-    MaterialTheme.typography.button
 
     // Kotlin's uppercase() ignores device locale, so labels convert identically everywhere.
     BasicText(

@@ -84,25 +84,22 @@ fun StatisticsModalButton(modifier: Modifier = Modifier, content: @Composable ()
 @Composable
 fun GameOverModal(statistics: SummaryStatistics?, onDismissRequested: () -> Unit, onShareRequested: () -> Unit,     modifier: Modifier = Modifier, onPlayAgainRequested: (() -> Unit)? = null, recentResult: Int? = null) {
 
-    val style111 = TextStyle(
+    val headerStyle = TextStyle(
         color = Theme.colors.darkOnBackground,
         fontSize = 16.sp,
         fontWeight = FontWeight.Bold,
         textAlign = TextAlign.Center,
     )
-    val style = style111
-    val style221 = TextStyle(
+    val largeTextStyle = TextStyle(
         color = Theme.colors.darkOnBackground,
         fontSize = 36.sp,
         textAlign = TextAlign.Center,
     )
-    val style1 = style221
-    val style331 = TextStyle(
+    val subheadStyle = TextStyle(
         color = Theme.colors.darkOnBackground,
         fontSize = 12.sp,
         textAlign = TextAlign.Center,
     )
-    val style2 = style331
 
 
     // This stays null until onAdLoaded runs. The play-again handler reads it only at tap time, so
@@ -146,7 +143,7 @@ fun GameOverModal(statistics: SummaryStatistics?, onDismissRequested: () -> Unit
                     Column {
                         BasicText(
                             text = "СТАТИСТИКА",
-                            style = style,
+                            style = headerStyle,
                             modifier = Modifier.fillMaxWidth(),
                         )
                         // Four equal-weight columns share at most 360 dp, centred in the dialog.
@@ -158,48 +155,48 @@ fun GameOverModal(statistics: SummaryStatistics?, onDismissRequested: () -> Unit
                             Column(modifier = Modifier.weight(1f)) {
                                 BasicText(
                                     text = statistics.gamesPlayed.toString(),
-                                    style = style1,
+                                    style = largeTextStyle,
                                     modifier = Modifier.fillMaxWidth(),
                                 )
                                 BasicText(
                                     text = "Сыграно",
-                                    style = style2,
+                                    style = subheadStyle,
                                     modifier = Modifier.fillMaxWidth(),
                                 )
                             }
                             Column(modifier = Modifier.weight(1f)) {
                                 BasicText(
                                     text = (statistics.winPercentage * 100).toInt().toString(),
-                                    style = style1,
+                                    style = largeTextStyle,
                                     modifier = Modifier.fillMaxWidth(),
                                 )
                                 BasicText(
                                     text = "Процент побед",
-                                    style = style2,
+                                    style = subheadStyle,
                                     modifier = Modifier.fillMaxWidth(),
                                 )
                             }
                             Column(modifier = Modifier.weight(1f)) {
                                 BasicText(
                                     text = statistics.currentStreak.toString(),
-                                    style = style1,
+                                    style = largeTextStyle,
                                     modifier = Modifier.fillMaxWidth(),
                                 )
                                 BasicText(
                                     text = "Побед подряд",
-                                    style = style2,
+                                    style = subheadStyle,
                                     modifier = Modifier.fillMaxWidth(),
                                 )
                             }
                             Column(modifier = Modifier.weight(1f)) {
                                 BasicText(
                                     text = statistics.longestStreak.toString(),
-                                    style = style1,
+                                    style = largeTextStyle,
                                     modifier = Modifier.fillMaxWidth(),
                                 )
                                 BasicText(
                                     text = "Лучшая серия",
-                                    style = style2,
+                                    style = subheadStyle,
                                     modifier = Modifier.fillMaxWidth(),
                                 )
                             }
@@ -208,7 +205,7 @@ fun GameOverModal(statistics: SummaryStatistics?, onDismissRequested: () -> Unit
                         Box(modifier = Modifier.height(16.dp))
                         BasicText(
                             text = "Распределение попыток",
-                            style = style,
+                            style = headerStyle,
                             modifier = Modifier.fillMaxWidth(),
                         )
                         Box(modifier = Modifier.height(8.dp))
@@ -238,8 +235,8 @@ fun GameOverModal(statistics: SummaryStatistics?, onDismissRequested: () -> Unit
                                 // With no play-again callback, the left side shows the time left
                                 // until the next word instead of a button.
                                 if (onPlayAgainRequested == null) {
-                                    BasicText(text = "Новое слово", style = style)
-                                    Countdown(style = style1)
+                                    BasicText(text = "Новое слово", style = headerStyle)
+                                    Countdown(style = largeTextStyle)
                                 } else {
                                     // Any loaded ad is shown before onPlayAgainRequested runs. If
                                     // none has loaded, the new game starts with no ad.
