@@ -19,15 +19,15 @@ internal abstract class GameModule {
 
     @UseDailyChallengeActionStub
     @Binds
-    abstract fun bindsDailyChallengeGameActionStub(factory: DailyChallengeGameActionStub): GameActionStub
+    abstract fun bindsDailyChallengeGameActionStub(impl: DailyChallengeGameActionStub): GameActionStub
 
     @UseHardActionStub
     @Binds
-    abstract fun bindsHardGameActionStub(randomWordRetriever: HardGameActionStub): GameActionStub
+    abstract fun bindsHardGameActionStub(impl: HardGameActionStub): GameActionStub
 
     @UsePracticeActionStub
     @Binds
-    abstract fun bindsPracticeGameActionStub(randomWordRetriever: PracticeGameActionStub): GameActionStub
+    abstract fun bindsPracticeGameActionStub(impl: PracticeGameActionStub): GameActionStub
 
 
 }

@@ -88,8 +88,8 @@ fun MainScreen(
                         Text("Я понимаю и не хочу видеть это сообщение больше")
                     }
                 },
-                title = ComposableSingletonsMainScreenKt.lambda_3,
-                text = ComposableSingletonsMainScreenKt.lambda_4
+                title = ComposableSingletonsMainScreenKt.warningTitle,
+                text = ComposableSingletonsMainScreenKt.warningText
             )
         }
     }

@@ -138,25 +138,25 @@ fun PreferencesScreen(
             ) {
                 // Items appear in the order they are declared here.
                 item {
-                   PreferencesItemOne(viewModel, nonNullPreferences, textStyle)
+                   ColorBlindModePreferencesItem(viewModel, nonNullPreferences, textStyle)
                 }
                 item {
-                    PreferencesSectionTwo()
+                    ColorBlindModeDivider()
                 }
                 item {
-                    PreferencesItemThree(mainActivity, nonfatalErrorCount, textStyle)
+                    RemoveAdsPreferencesItem(mainActivity, nonfatalErrorCount, textStyle)
                 }
                 item {
-                   PreferencesSectionFour()
+                   RemoveAdsDivider()
                 }
                 item {
-                   PreferencesItemFive(textStyle)
+                   RestorePurchasesPreferencesItem(textStyle)
                 }
                 item {
-                   PreferencesSectionSix()
+                   RestorePurchasesDivider()
                 }
                 item {
-                   PreferencesItemSeven(themeSelectionDialogVisible, textStyle)
+                   ThemePreferencesItem(themeSelectionDialogVisible, textStyle)
                 }
             }
             // The dialog exists only while the flag is true, and dismissing it outside a row

@@ -23,7 +23,7 @@ import su.dortanex.wordle.theme.Theme
  * The colour-blind switch, showing the stored value.
  */
 @Composable
-fun LazyItemScope.PreferencesItemOne(
+fun LazyItemScope.ColorBlindModePreferencesItem(
     viewModel: EditPreferencesViewModel,
     preferences: Preferences,
     textStyle: TextStyle,
@@ -43,28 +43,28 @@ fun LazyItemScope.PreferencesItemOne(
 }
 
 @Composable
-fun PreferencesSectionTwo() = Divider(color = Theme.colors.lightOnBackground)
+fun ColorBlindModeDivider() = Divider(color = Theme.colors.lightOnBackground)
 
 /**
  * The count starts from the screen's value in a new box on each composition.
  */
 @Composable
-fun LazyItemScope.PreferencesItemThree(mainActivity: MainActivity, count: Int, textStyle: TextStyle) {
+fun LazyItemScope.RemoveAdsPreferencesItem(mainActivity: MainActivity, count: Int, textStyle: TextStyle) {
     with(RemoveAdsItem(mainActivity, Ref.IntRef().apply { element = count }, textStyle)) { invoke() }
 }
 
 @Composable
-fun PreferencesSectionFour() = Divider(color = Theme.colors.lightOnBackground)
+fun RemoveAdsDivider() = Divider(color = Theme.colors.lightOnBackground)
 
 @Composable
-fun LazyItemScope.PreferencesItemFive(textStyle: TextStyle) {
+fun LazyItemScope.RestorePurchasesPreferencesItem(textStyle: TextStyle) {
     with(RestorePurchasesItem(textStyle)) { invoke() }
 }
 
 @Composable
-fun PreferencesSectionSix() = Divider(color = Theme.colors.lightOnBackground)
+fun RestorePurchasesDivider() = Divider(color = Theme.colors.lightOnBackground)
 
 @Composable
-fun LazyItemScope.PreferencesItemSeven(showThemeDialog: MutableState<Boolean>, textStyle: TextStyle) {
+fun LazyItemScope.ThemePreferencesItem(showThemeDialog: MutableState<Boolean>, textStyle: TextStyle) {
     with(ThemeLabelItem(showThemeDialog, textStyle)) { Content() }
 }
