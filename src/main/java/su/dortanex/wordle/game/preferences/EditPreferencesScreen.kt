@@ -141,19 +141,19 @@ fun PreferencesScreen(
                    ColorBlindModePreferencesItem(viewModel, nonNullPreferences, textStyle)
                 }
                 item {
-                    ColorBlindModeDivider()
+                    PreferencesDivider()
                 }
                 item {
                     RemoveAdsPreferencesItem(mainActivity, nonfatalErrorCount, textStyle)
                 }
                 item {
-                   RemoveAdsDivider()
+                   PreferencesDivider()
                 }
                 item {
                    RestorePurchasesPreferencesItem(textStyle)
                 }
                 item {
-                   RestorePurchasesDivider()
+                   PreferencesDivider()
                 }
                 item {
                    ThemePreferencesItem(themeSelectionDialogVisible, textStyle)

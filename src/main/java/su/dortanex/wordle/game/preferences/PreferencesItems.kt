@@ -42,8 +42,11 @@ fun LazyItemScope.ColorBlindModePreferencesItem(
     }
 }
 
+/**
+ * The line between two settings rows.
+ */
 @Composable
-fun ColorBlindModeDivider() = Divider(color = Theme.colors.lightOnBackground)
+fun PreferencesDivider() = Divider(color = Theme.colors.lightOnBackground)
 
 /**
  * The count starts from the screen's value in a new box on each composition.
@@ -54,15 +57,9 @@ fun LazyItemScope.RemoveAdsPreferencesItem(mainActivity: MainActivity, count: In
 }
 
 @Composable
-fun RemoveAdsDivider() = Divider(color = Theme.colors.lightOnBackground)
-
-@Composable
 fun LazyItemScope.RestorePurchasesPreferencesItem(textStyle: TextStyle) {
     with(RestorePurchasesItem(textStyle)) { invoke() }
 }
-
-@Composable
-fun RestorePurchasesDivider() = Divider(color = Theme.colors.lightOnBackground)
 
 @Composable
 fun LazyItemScope.ThemePreferencesItem(showThemeDialog: MutableState<Boolean>, textStyle: TextStyle) {
